@@ -1,0 +1,11 @@
+package net.mcreator.forgottenresources.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChristmastreeBlock extends Block {
+	public ChristmastreeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1f).m_60955_());
+	}
+}

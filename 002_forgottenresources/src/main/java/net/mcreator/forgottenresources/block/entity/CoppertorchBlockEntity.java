@@ -1,0 +1,12 @@
+package net.mcreator.forgottenresources.block.entity;
+
+import net.mcreator.forgottenresources.init.ForgottenResourcesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoppertorchBlockEntity extends BlockEntity {
+	public CoppertorchBlockEntity(BlockPos position, BlockState state) {
+		super(ForgottenResourcesModBlockEntities.COPPERTORCH.get(), position, state);
+	}
+}

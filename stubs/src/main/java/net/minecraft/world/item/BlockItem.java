@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's BlockItem: the item that its block's m_5456_ then gives.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}
