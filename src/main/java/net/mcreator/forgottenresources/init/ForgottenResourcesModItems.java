@@ -50,7 +50,8 @@ public class ForgottenResourcesModItems {
 	/**
 	 * Every id below lives in the "forgotten_resources" namespace, so the full id is, for example,
 	 * forgotten_resources:lapispickaxe. Worlds save this id, and asset and recipe files are
-	 * matched by it. Changing a string orphans existing stacks and their resources.
+	 * matched by it. Changing a string orphans existing stacks and their resources. The namespace
+	 * must match the block registry's, because block() takes only the path from a block's id.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"forgotten_resources");
