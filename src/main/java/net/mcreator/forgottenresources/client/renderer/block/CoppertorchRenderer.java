@@ -32,7 +32,6 @@ public class CoppertorchRenderer implements BlockEntityRenderer<CoppertorchBlock
 	// Package-private; it is reached only through the constructor reference handed to the
 	// registration event.
 	CoppertorchRenderer(BlockEntityRendererProvider.Context context) {
-		super();
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelentity.LAYER_LOCATION));
 		this.texture = ResourceLocation.parse("forgotten_resources:textures/block/copper_torch.png");
 	}

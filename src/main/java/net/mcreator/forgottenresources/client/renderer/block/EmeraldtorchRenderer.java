@@ -32,7 +32,6 @@ public class EmeraldtorchRenderer implements BlockEntityRenderer<EmeraldtorchBlo
 	// Package-private; it is reached only through the constructor reference handed to the
 	// registration event.
 	EmeraldtorchRenderer(BlockEntityRendererProvider.Context context) {
-		super();
 		this.model = new CustomHierarchicalModel(context.m_173582_(Modelentity.LAYER_LOCATION));
 		this.texture = ResourceLocation.parse("forgotten_resources:textures/block/emerald_torch.png");
 	}
