@@ -25,9 +25,7 @@ public class ForgottenResourcesModTabs {
 	 * item registration. The display name is a translation key and needs a matching language
 	 * entry.
 	 */
-	public static final RegistryObject<CreativeModeTab> FORGOTTENRESOURCES = REGISTRY.register("forgottenresources", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forgotten_resources.forgottenresources")).m_257737_(() -> new ItemStack(ForgottenResourcesModItems.REDSTONEAXE.get())).m_257501_((parameters,
-
-			tabData) -> {
+	public static final RegistryObject<CreativeModeTab> FORGOTTENRESOURCES = REGISTRY.register("forgottenresources", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forgotten_resources.forgottenresources")).m_257737_(() -> new ItemStack(ForgottenResourcesModItems.REDSTONEAXE.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in this tab in the order they are accepted here. Block entries are taken
 		// through the registered Block, not through the item fields.
 		tabData.m_246326_(ForgottenResourcesModItems.LAPISPICKAXE.get());
